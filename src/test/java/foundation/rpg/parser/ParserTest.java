@@ -20,19 +20,19 @@ public class ParserTest {
 
     @Test
     public void checkedErrorTellsWhatAndWhere() {
-        assertEquals("Parse error: expected )\n\tat calc.txt:2:7",
-                new ParseErrorException(at.position(), "expected )").getMessage());
-        ParseErrorException e = new ParseErrorException(at.position(), cause);
-        assertEquals("Parse error: bad digit\n\tat calc.txt:2:7", e.getMessage());
-        assertSame(cause, e.getCause());
+        assertTellsWhatAndWhere(new ParseErrorException(at.position(), "expected )"),
+                new ParseErrorException(at.position(), cause));
     }
 
     @Test
     public void uncheckedErrorTellsWhatAndWhere() {
-        assertEquals("Parse error: expected )\n\tat calc.txt:2:7",
-                new ParseException(at.position(), "expected )").getMessage());
-        ParseException e = new ParseException(at.position(), cause);
-        assertEquals("Parse error: bad digit\n\tat calc.txt:2:7", e.getMessage());
-        assertSame(cause, e.getCause());
+        assertTellsWhatAndWhere(new ParseException(at.position(), "expected )"),
+                new ParseException(at.position(), cause));
+    }
+
+    private void assertTellsWhatAndWhere(Exception fromMessage, Exception fromCause) {
+        assertEquals("Parse error: expected )\n\tat calc.txt:2:7", fromMessage.getMessage());
+        assertEquals("Parse error: bad digit\n\tat calc.txt:2:7", fromCause.getMessage());
+        assertSame(cause, fromCause.getCause());
     }
 }
