@@ -4,8 +4,8 @@ package foundation.rpg.parser;
  * This interface allows to extend value with position information
  *
  */
-public @FunctionalInterface
-interface Positional {
+@FunctionalInterface
+public interface Positional {
     /**
      * Sole abstract method, so a lambda can supply the position.
      */
